@@ -10,10 +10,11 @@ public class DateConversionExample {
 
     public static void main(String[] args) throws Exception {
         Converter<Object, Object> converter = new DateUtils();
+        DatatypeFactory datatypeFactory = DatatypeFactory.newInstance();
         for (String arg : args) {
             // an xsd:date (yyyy-MM-dd) arrives as an XMLGregorianCalendar, as from a SOAP call
             Object input = arg.matches("\\d{4}-\\d{2}-\\d{2}")
-                    ? DatatypeFactory.newInstance().newXMLGregorianCalendar(arg) : arg;
+                    ? datatypeFactory.newXMLGregorianCalendar(arg) : arg;
             Object date = converter.convert(input);
             System.out.println(arg + " -> " + date + " -> " + converter.convert(date));
         }
