@@ -17,19 +17,15 @@ public class DateUtils implements Converter<Object, Object> {
     private static final Logger logger = LoggerFactory.getLogger(DateUtils.class);
 
     public static Object formatDate(final Object obj) {
-        Date sqlDate = null;
         Date newDate = null;
-        java.util.Date javaDate = null;
         String dateString = null;
         try {
             if (ObjectUtils.equals(obj, null)) {
-                return sqlDate;
+                return null;
             } else if (obj instanceof XMLGregorianCalendar) {
                 return convertCalendarToDate((XMLGregorianCalendar) obj);
             } else if (obj instanceof Date) {
-                javaDate = (Date) obj;
-                dateString = new SimpleDateFormat("MM/dd/yyyy").format(javaDate);
-                return dateString;
+                return new SimpleDateFormat("MM/dd/yyyy").format((Date) obj);
             } else if (obj instanceof String && StringUtils.isNotEmpty((String) obj)) {
                 dateString = (String) obj;
                 switch (StringUtils.countMatches(dateString, "/")) {
@@ -57,7 +53,7 @@ public class DateUtils implements Converter<Object, Object> {
                 }
                 return newDate;
             } else {
-                return sqlDate;
+                return null;
             }
         } catch (Exception pe) {
         }
