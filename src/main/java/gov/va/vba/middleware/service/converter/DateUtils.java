@@ -75,22 +75,20 @@ public class DateUtils implements Converter<Object, Object> {
         StringBuffer str = null;
         Calendar today = null;
         Calendar oDate = null;
-        String splitDate = null;
-        String date1 = null;
+        String year = null;
         try {
             today = Calendar.getInstance();
             oDate = Calendar.getInstance();
             oDate.setTime(new SimpleDateFormat("MM".concat(delimiter).concat("yy")).parse(date));
-            splitDate = StringUtils.splitPreserveAllTokens(date, delimiter)[1];
             if (oDate.get(Calendar.YEAR) - today.get(Calendar.YEAR) > 0) {
-                date1 = new Integer(oDate.get(Calendar.YEAR) - 100).toString();
+                year = String.valueOf(oDate.get(Calendar.YEAR) - 100);
             } else {
-                date1 = new Integer(oDate.get(Calendar.YEAR)).toString();
+                year = String.valueOf(oDate.get(Calendar.YEAR));
             }
             str = new StringBuffer();
             str.append(StringUtils.splitPreserveAllTokens(date, delimiter)[0]);
             str.append(delimiter);
-            str.append(date1);
+            str.append(year);
         } catch (Exception pe) {
             logger.error("****Exception in getModifiedDate() : " + pe.getMessage());
         }
